@@ -114,7 +114,7 @@ class MovieFragment :
         object :
             BindingRvAdapter<Movie, ItemMovieBinding>() {
 
-            override fun onBind(holder: BaseBindingHolder, item: Movie) {
+            override fun onBind(holder: BaseBindingHolder<ItemMovieBinding>, item: Movie) {
                 //电影封面
                 Glide.with(holder.context)
                     .load(MovieDataUtils.getCover(item.cover))
@@ -125,7 +125,7 @@ class MovieFragment :
                 holder.binding.itemTitle.text = item.title
             }
 
-            override fun getItemBinding(parent: ViewGroup): ViewBinding {
+            override fun getItemBinding(parent: ViewGroup): ItemMovieBinding {
                 //通过反射调用 ItemMovieBinding.inflate
                 val method = ItemMovieBinding::class.java.getMethod(
                     "inflate",

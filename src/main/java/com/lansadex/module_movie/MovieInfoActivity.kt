@@ -80,7 +80,7 @@ class MovieInfoActivity : BaseActivity<BaseViewModel, ActivityMovieInfoBinding>(
 
     private fun starAdapter(): BindingRvAdapter<Int, ItemStarBinding> {
         return object : BindingRvAdapter<Int, ItemStarBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: Int) {
+            override fun onBind(holder: BaseBindingHolder<ItemStarBinding>, item: Int) {
                 // Each star item is a static image; nothing to bind
             }
 
