@@ -7,6 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.lansadex.module_movie.model.Movie
+import com.lansadex.module_movie.model.MovieDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,3 +52,13 @@ fun titles(list: RecyclerView): List<String> {
     list.layout(0, 0, 1080, list.measuredHeight)
     return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.item_title)!!.text.toString() }
 }
+
+/** Opens [movie]'s details page, as MovieInfoActivity.start asks for it. */
+fun details(movie: Movie) =
+    start(Intent(RuntimeEnvironment.getApplication(), MovieInfoActivity::class.java).putExtra("movie", movie)) as MovieInfoActivity
+
+/** The movies the app starts with, as the database holds them. */
+fun allMovies(): List<Movie> = runBlocking { MovieDatabase.instance.dao().flow().first() }
+
+/** The Intent of the activity started last, by any screen. */
+fun opened(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
