@@ -129,6 +129,8 @@ class JobsTest {
             waitUntil { rv.adapter!!.itemCount == count }
             assertEquals(title, root.findViewById<TitleBar>(R.id.tb)!!.title)
             assertEquals(count, titles(rv).toSet().size)
+            rv.tapFirst()
+            assertEquals(MovieInfoActivity::class.java.name, opened().component!!.className)
         }
     }
 }
