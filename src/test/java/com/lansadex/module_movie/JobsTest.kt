@@ -3,7 +3,6 @@ package com.lansadex.module_movie
 import android.app.ProgressDialog
 import android.content.Intent
 import android.view.View
-import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -26,11 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 class JobsTest {
 
     private fun home() = start(launcherIntent()) as FragmentActivity
-
-    private fun tap(root: View, label: String) {
-        val found = ArrayList<View>().also { root.findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }
-        found.first { it is Button }.performClick()
-    }
 
     private fun RecyclerView.tapFirst() {
         titles(this)

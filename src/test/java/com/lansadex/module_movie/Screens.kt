@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.module_movie.model.Movie
@@ -36,6 +37,12 @@ fun waitUntil(done: () -> Boolean) {
         Thread.sleep(10)
     }
     throw AssertionError("timed out")
+}
+
+/** Taps the button labelled [label] under [root], such as a launcher tab. */
+fun tap(root: View, label: String) {
+    val found = ArrayList<View>().also { root.findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }
+    found.first { it is Button }.performClick()
 }
 
 /** The texts of the shown text views under [view], in layout order. */

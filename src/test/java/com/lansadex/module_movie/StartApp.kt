@@ -3,7 +3,6 @@ package com.lansadex.module_movie
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.widget.Button
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +27,7 @@ class StartApp {
         val root = activity.window.decorView
         waitUntil { root.findViewById<TextView>(R.id.tv_dy)!!.text.isNotEmpty() }
         show(root, "home")
-        val tabs = ArrayList<View>().also { root.findViewsWithText(it, "推荐", View.FIND_VIEWS_WITH_TEXT) }
-        tabs.first { it is Button }.performClick()
+        tap(root, "推荐")
         waitUntil { texts(root).size > 10 }
         show(root, "recommend")
     }
