@@ -32,7 +32,7 @@ class MoreHotMovieActivity : BaseActivity<BaseViewModel, ActivityMoreHotMovieBin
             // ordered by rate, highest first, and capped at 90. With fewer than 90, all of them
             // are shown.
             MovieDatabase.instance.dao().flow().collectLatest { movies ->
-                movieAdapter.setNewData(movies.sortedByDescending { it.rate }.take(90))
+                movieAdapter.setNewData(movies.sortedByDescending { it.rate.toFloatOrNull() }.take(90))
             }
         }
     }

@@ -61,7 +61,7 @@ class MovieFragment :
                 .collectLatest { movies ->
                     //热门,取评分最高的前三名后随机排序 其实无热度 只是符合设计
                     val hot: List<Movie> = movies
-                        .sortedByDescending { it.rate }
+                        .sortedByDescending { it.rate.toFloatOrNull() }
                         .take(3)
                         .shuffled()
                     //推荐前  九条

@@ -46,11 +46,12 @@ class JobsTest {
 
     @Test
     fun movieHomeShowsHotGuessAndTop1() {
+        addMovie("满分", "10.0")
         val root = home().window.decorView
         val hot = root.list(R.id.rv_hot)
         waitUntil { root.findViewById<TextView>(R.id.tv_dy)!!.text.isNotEmpty() && hot.adapter!!.itemCount == 3 }
         val movies = allMovies()
-        assertEquals(movies.sortedByDescending { it.rate }.take(3).map { it.title }.toSet(), titles(hot).toSet())
+        assertEquals(movies.sortedByDescending { it.rate.toFloatOrNull() }.take(3).map { it.title }.toSet(), titles(hot).toSet())
         assertEquals(9, titles(root.list(R.id.rv_cai)).toSet().size)
         val top1 = movies.first { it.title == root.findViewById<TextView>(R.id.tv_film_title)!!.text }
         assertEquals(top1.rate, root.findViewById<TextView>(R.id.tv_rate)!!.text)
@@ -67,10 +68,11 @@ class JobsTest {
 
     @Test
     fun moreHotMoviesAreBestRatedFirst() {
+        addMovie("满分", "10.0")
         val root = start(Intent(RuntimeEnvironment.getApplication(), MoreHotMovieActivity::class.java)).window.decorView
         val rv = root.list(R.id.rv)
         waitUntil { rv.adapter!!.itemCount > 0 }
-        assertEquals(allMovies().sortedByDescending { it.rate }.map { it.title }, titles(rv))
+        assertEquals(allMovies().sortedByDescending { it.rate.toFloatOrNull() }.map { it.title }, titles(rv))
         rv.tapFirst()
         assertEquals(MovieInfoActivity::class.java.name, opened().component!!.className)
     }
