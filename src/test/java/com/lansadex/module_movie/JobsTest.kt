@@ -46,7 +46,6 @@ class JobsTest {
 
     @Test
     fun movieHomeShowsHotGuessAndTop1() {
-        addMovie("满分", "10.0")
         val root = home().window.decorView
         val hot = root.list(R.id.rv_hot)
         waitUntil { root.findViewById<TextView>(R.id.tv_dy)!!.text.isNotEmpty() && hot.adapter!!.itemCount == 3 }
@@ -68,7 +67,6 @@ class JobsTest {
 
     @Test
     fun moreHotMoviesAreBestRatedFirst() {
-        addMovie("满分", "10.0")
         val root = start(Intent(RuntimeEnvironment.getApplication(), MoreHotMovieActivity::class.java)).window.decorView
         val rv = root.list(R.id.rv)
         waitUntil { rv.adapter!!.itemCount > 0 }

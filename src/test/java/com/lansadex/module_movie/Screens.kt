@@ -67,12 +67,5 @@ fun details(movie: Movie) =
 /** The movies the app starts with, as the database holds them. */
 fun allMovies(): List<Movie> = runBlocking { MovieDatabase.instance.dao().flow().first() }
 
-/** Adds a copy of the first movie as [title] with [rate], stored as the seeded rows are. */
-fun addMovie(title: String, rate: String) = allMovies()[0].let {
-    MovieDatabase.instance.openHelper.writableDatabase.execSQL(
-        "INSERT INTO movie (title, rate, cover, json_data) VALUES (?, ?, ?, ?)", arrayOf(title, rate, it.cover, it.json_data)
-    )
-}
-
 /** The Intent of the activity started last, by any screen. */
 fun opened(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
