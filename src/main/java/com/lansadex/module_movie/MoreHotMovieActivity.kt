@@ -17,9 +17,8 @@ import kotlinx.coroutines.flow.collectLatest
 
 class MoreHotMovieActivity : BaseActivity<BaseViewModel, ActivityMoreHotMovieBinding>(ActivityMoreHotMovieBinding::inflate) {
     override fun initView() {
-        // Keep the first two bar settings, set the third and fourth explicitly
-        this.changeBarState {
-            copy(component1(), component2(), false, true)
+        changeBarState {
+            it.copy(topViewBlackFont = false, showTopView = true)
         }
         setTopView(binding.titleBar)
         val movieAdapter = getMovieAdapter()

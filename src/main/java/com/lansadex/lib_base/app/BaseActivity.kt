@@ -32,9 +32,9 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
 
     abstract fun initView()
 
-    /** Gives the block the current state both as receiver and as `it`, and applies what it returns. */
-    fun changeBarState(change: BarState.(BarState) -> BarState) {
-        barState = barState.change(barState)
+    /** Gives the block the current state and applies what it returns. */
+    fun changeBarState(change: (BarState) -> BarState) {
+        barState = change(barState)
         barState.apply(window)
     }
 
