@@ -125,21 +125,12 @@ class MovieFragment :
             }
 
             override fun getItemBinding(parent: ViewGroup): ItemMovieBinding {
-                //通过反射调用 ItemMovieBinding.inflate
-                val method = ItemMovieBinding::class.java.getMethod(
-                    "inflate",
-                    LayoutInflater::class.java,
-                    ViewGroup::class.java,
-                    Boolean::class.javaPrimitiveType
-                )
-                // A null receiver is used because inflate is static; attachToRoot is false so
-                // RecyclerView attaches the view itself.
-                return method.invoke(
-                    null,
+                // attachToParent is false so RecyclerView attaches the view itself.
+                return ItemMovieBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
-                ) as ItemMovieBinding
+                )
             }
         }
 }

@@ -81,14 +81,10 @@ class TJMovieFragment : BaseFragment<BaseViewModel, ModuleMovieFragmentTjMovieBi
             holder.binding.itemTitle.text = item.title
         }
 
-        // Item binding is created through the static inflate method looked up by reflection
         override fun getItemBinding(parent: ViewGroup): ModuleMovieItemTjMovieBinding {
-            val method = ModuleMovieItemTjMovieBinding::class.java
-                    .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            // The null receiver works because inflate is static. attachToParent must stay false,
-            // because RecyclerView attaches item views itself and an already-attached view would
-            // fail.
-            return method.invoke(null, LayoutInflater.from(parent.context), parent, false) as ModuleMovieItemTjMovieBinding
+            // attachToParent must stay false, because RecyclerView attaches item views itself and
+            // an already-attached view would fail.
+            return ModuleMovieItemTjMovieBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         }
     }
 }
