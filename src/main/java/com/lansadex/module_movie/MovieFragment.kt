@@ -36,10 +36,10 @@ class MovieFragment :
         }
 
         //电影适配器
-        val hotAdapter = getCaiMovieAdapter()
+        val hotAdapter = getMovieAdapter()
         // Both lists use the same factory but need separate instances, since each adapter keeps
         // its own data.
-        val caiAdapter = getCaiMovieAdapter()
+        val caiAdapter = getMovieAdapter()
 
         hotAdapter.setOnClickListener {
             //电影信息页面
@@ -109,7 +109,7 @@ class MovieFragment :
         destroyInformationFlowAd()
     }
 
-    private fun getCaiMovieAdapter() =
+    private fun getMovieAdapter() =
         object :
             BindingRvAdapter<Movie, ItemMovieBinding>() {
 

@@ -40,15 +40,15 @@ class MovieInfoActivity : BaseActivity<BaseViewModel, ActivityMovieInfoBinding>(
         binding.tvPinfen.text = movie.rate
 
         // 设置几颗星星
-        val s1 = movie.rate.toFloatOrNull()
-        if (s1 != null) {
+        val rate = movie.rate.toFloatOrNull()
+        if (rate != null) {
             // The integer part of the rate is halved and rounded up, giving one star per two
             // points. For example, "7.8" gives 7, so 3 + 1 = 4 stars, and "8.0" gives 4. A rate
             // that does not parse leaves the list empty.
-            val s2 = s1.toInt()
-            var s3 = s2 / 2
-            if (s2 % 2 != 0) s3 ++
-            starAdapter.setNewData(List(s3) { it })
+            val points = rate.toInt()
+            var stars = points / 2
+            if (points % 2 != 0) stars++
+            starAdapter.setNewData(List(stars) { it })
         }
 
         Glide.with(this).load(MovieDataUtils.getCover(movie.cover)).into(binding.ivImg)

@@ -27,7 +27,7 @@ class TJMovieFragment : BaseFragment<BaseViewModel, ModuleMovieFragmentTjMovieBi
         setTopView(binding.ivTitle)
         // Each call builds a separate adapter. Sharing one instance between both lists would make
         // them show the same data.
-        val heightRating = getAdapter()
+        val highScore = getAdapter()
         val hot = getAdapter()
 
         binding.tvMore1.setOnClickListener {
@@ -40,21 +40,21 @@ class TJMovieFragment : BaseFragment<BaseViewModel, ModuleMovieFragmentTjMovieBi
             goActivity(MoreTJMovieActivity::class.java) { putExtra("is_hot", true) }
         }
 
-        heightRating.setOnClickListener {
+        highScore.setOnClickListener {
             MovieInfoActivity.start(requireContext(), it)
         }
         hot.setOnClickListener {
             MovieInfoActivity.start(requireContext(), it)
         }
 
-        binding.rvHeightScore.adapter = heightRating
+        binding.rvHeightScore.adapter = highScore
         binding.rvHot.adapter = hot
 
         launch {
             // Up to three items, picked at random from at most 100 rows returned by the query. If
             // fewer than three rows come back, the whole shuffled list is shown.
-            val heightRatingList = MovieDatabase.getInstance().dao().getFilmByLimit(100).shuffled().take(3)
-            heightRating.setNewData(heightRatingList)
+            val highScoreList = MovieDatabase.getInstance().dao().getFilmByLimit(100).shuffled().take(3)
+            highScore.setNewData(highScoreList)
         }
 
         launch {
