@@ -72,7 +72,7 @@ class MovieInfoActivity : BaseActivity<BaseViewModel, ActivityMovieInfoBinding>(
                     binding.tv1Daoyan.text = "导演：" + MovieDataUtils.getNames(info.director)
                     binding.tv2Bianju.text = "编剧：" + MovieDataUtils.getNames(info.author)
                     binding.tv3Zhuyan.text = "主演：" + MovieDataUtils.getNames(info.actor)
-                    binding.tv4Leixing.text = "类型：" + info.types.joinToString(", ") { it }
+                    binding.tv4Leixing.text = "类型：" + info.types.joinToString(", ")
                 }
             }
         }
