@@ -27,12 +27,12 @@ class MoreTJMovieActivity :
         if (intent.getBooleanExtra(IS_HOT, false)) {
             binding.tb.title = "热度榜"
             launch {
-                val dao = MovieDatabase.getInstance().dao()
+                val dao = MovieDatabase.instance.dao()
                 adapter.setNewData(dao.getFilmByRandom(50))
             }
         } else {
             launch {
-                val dao = MovieDatabase.getInstance().dao()
+                val dao = MovieDatabase.instance.dao()
                 // Up to 200 rows are fetched, shuffled in memory, and the first 50 kept, so each
                 // visit shows a different mix drawn from those 200. With fewer than 50 rows, all
                 // of them are shown.

@@ -37,7 +37,7 @@ class TJMovieFragment : BaseFragment<BaseViewModel, ModuleMovieFragmentTjMovieBi
         binding.tvMore2.setOnClickListener {
             // This opens the same screen as tvMore1, and only the is_hot extra tells the two
             // apart.
-            goActivity(MoreTJMovieActivity::class.java) { putExtra("is_hot", true) }
+            goActivity(MoreTJMovieActivity::class.java) { putExtra(MoreTJMovieActivity.IS_HOT, true) }
         }
 
         highScore.setOnClickListener {
@@ -53,12 +53,12 @@ class TJMovieFragment : BaseFragment<BaseViewModel, ModuleMovieFragmentTjMovieBi
         launch {
             // Up to three items, picked at random from at most 100 rows returned by the query. If
             // fewer than three rows come back, the whole shuffled list is shown.
-            val highScoreList = MovieDatabase.getInstance().dao().getFilmByLimit(100).shuffled().take(3)
+            val highScoreList = MovieDatabase.instance.dao().getFilmByLimit(100).shuffled().take(3)
             highScore.setNewData(highScoreList)
         }
 
         launch {
-            val hotList = MovieDatabase.getInstance().dao().getFilmByRandom(6)
+            val hotList = MovieDatabase.instance.dao().getFilmByRandom(6)
             hot.setNewData(hotList)
         }
 

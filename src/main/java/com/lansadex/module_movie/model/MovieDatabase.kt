@@ -16,10 +16,7 @@ abstract class MovieDatabase : RoomDatabase() {
 
     companion object {
         /** The app-wide database, held by the application. */
-        @get:JvmName("instance")
         val instance: MovieDatabase get() = MovieApp.app.database
-
-        fun getInstance() = instance
 
         /** Opens movie.db; when it is first created, fills it from assets/movies.json. */
         fun create(context: Context): MovieDatabase =
