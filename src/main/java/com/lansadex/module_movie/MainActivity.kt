@@ -17,7 +17,7 @@ class MainActivity : FragmentActivity() {
         val pages = FrameLayout(this).apply { id = View.generateViewId() }
         val tabs = LinearLayout(this)
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        root.addView(pages, LinearLayout.LayoutParams(-1, 0, 1f))
+        root.addView(pages, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         root.addView(tabs)
         setContentView(root)
 
@@ -30,7 +30,7 @@ class MainActivity : FragmentActivity() {
                 text = label
                 setOnClickListener { supportFragmentManager.beginTransaction().hide(other).show(page).commit() }
             },
-            LinearLayout.LayoutParams(0, -2, 1f)
+            LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)
         )
         tab("电影", home, recommend)
         tab("推荐", recommend, home)
